@@ -1,0 +1,12 @@
+package com.e4a.runtime.variants;
+
+/** E4A runtime replacement (stubs/). */
+public final class StringVariant extends Variant {
+    private StringVariant(String 值) {
+        super(值);
+    }
+
+    public static StringVariant getStringVariant(String 值) {
+        return new StringVariant(值);
+    }
+}
