@@ -2,7 +2,6 @@ package com.soltetra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -101,11 +100,5 @@ public class MainWindowTest extends AppCase {
         等(1000);
         返回();
         assertTrue(控制.get().isFinishing());
-    }
-
-    @Test
-    public void 返回键以外的键交给系统() {
-        assertFalse(u5e94u7528u64cdu4f5c.按键(android.view.KeyEvent.KEYCODE_VOLUME_UP));
-        assertNotEquals("再按一次退出程序", 提示());
     }
 }

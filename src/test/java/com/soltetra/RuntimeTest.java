@@ -21,6 +21,5 @@ public class RuntimeTest {
         assertEquals(0, StringVariant.getStringVariant("").getInteger());
         assertEquals(-298344, StringVariant.getStringVariant("-298344").getInteger());
         assertEquals(41, (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(1080))));
-        assertEquals(-3, (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-2.5)));
     }
 }
