@@ -61,7 +61,7 @@ public final class u66ffu8eabu670du52a1u5668 {
         this(new File(目录 + "build.properties"));
     }
 
-    public String 地址() {
+    private String 地址() {
         return "http://localhost:" + 服务器.getAddress().getPort();
     }
 
@@ -79,12 +79,10 @@ public final class u66ffu8eabu670du52a1u5668 {
         return 表;
     }
 
-    /** The form parameters of a POST body, or of the query of a GET. */
+    /** The form parameters of a POST body. */
     private Map<String, String> 参数(HttpExchange 交换) throws IOException {
-        String 内容 = "POST".equals(交换.getRequestMethod())
-                ? new String(交换.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) : 交换.getRequestURI().getRawQuery();
         Map<String, String> 表 = new HashMap<>();
-        for (String 对 : (内容 == null ? "" : 内容).split("&")) {
+        for (String 对 : new String(交换.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
             int 等号 = 对.indexOf('=');
             if (等号 > 0) {
                 表.put(URLDecoder.decode(对.substring(0, 等号), "UTF-8"), URLDecoder.decode(对.substring(等号 + 1), "UTF-8"));
