@@ -289,6 +289,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		boolean 屏蔽 = 拦截系统.get();
 		// 返回键：两秒内再按一次才退出
 		if(键码==4){
+			屏蔽 = true;
 			// Double-press to exit. The field starts at 0, and each first press stores the current
 			// reading. Example: a press at 10000 stores 10000. A press at 11500 gives 1500, which
 			// is not > 2000, so the program ends. A press at 12500 gives 2500, so the prompt shows
@@ -301,8 +302,7 @@ public class MainWindow extends u7a97u53e3Impl{
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// The flag is written back exactly as it was read. This handler never intercepts a key
-		// itself, and exiting happens only through 结束程序.
+		// The back key is held from the system, so exiting happens only through 结束程序.
 		拦截系统.set(屏蔽);
 	}
 

@@ -55,12 +55,13 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 窗口2$按下某键 (
             int 按键代码,
             BooleanReferenceParameter 屏蔽参数) {
-        // The flag is read here and written back unchanged at the end, so this handler never
-        // changes whether the key is blocked.
+        // The flag is read here and written back at the end; the back key is held from the
+        // system, as this handler leaves the window itself.
         boolean 屏蔽 = 屏蔽参数.get();
         // Key code 4 is Android's back key. Only that key leaves this window; every other key does
         // nothing here.
         if (按键代码 == 4) {
+            屏蔽 = true;
             窗口2.开启特效(3, 350, false);
             // The target window is looked up by the name "soltetra". That name must match the one
             // the other window is registered under.

@@ -1,7 +1,6 @@
 package com.e4a.runtime;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.widget.Toast;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -29,11 +28,10 @@ public final class u5e94u7528u64cdu4f5c {
 
     /**
      * The launcher hands each key press here: it runs the current window's 按下某键 and tells
-     * whether the key is held from the system. The back key is held unless the handler clears
-     * the flag, as windows leave or end the app themselves (切换窗口, 结束程序).
+     * whether the key is held from the system: only when the handler sets the flag.
      */
     public static boolean 按键(int 键码) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(键码 == KeyEvent.KEYCODE_BACK);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(当前窗口, 当前窗口, "按下某键", 键码, 屏蔽);
         return 屏蔽.get();
     }
