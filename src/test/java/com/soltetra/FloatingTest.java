@@ -25,7 +25,7 @@ public class FloatingTest extends AppCase {
     }
 
     @Test
-    public void J9悬浮按钮翻译剪贴板() {
+    public void 悬浮按钮翻译剪贴板() {
         assertFalse(悬浮(主.按钮6));
         设置("悬浮", "开启");
         u5e94u7528u64cdu4f5c.切换窗口(主);

@@ -21,7 +21,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 
-/** The main window's own jobs: start, clear, copy, appearance, back key. */
+/** The main window's own work: start, clear, copy, appearance, back key. */
 public class MainWindowTest extends AppCase {
     static File 历史() {
         return new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "lishi.txt");
@@ -32,7 +32,7 @@ public class MainWindowTest extends AppCase {
     }
 
     @Test
-    public void J1启动后主窗口就位历史文件只在没有时写出() throws Exception {
+    public void 启动后主窗口就位历史文件只在没有时写出() throws Exception {
         assertSame(主, u5e94u7528u64cdu4f5c.读取窗口("soltetra"));
         assertSame(视图(主), ((android.view.ViewGroup) 控制.get().findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("卿译", 文本(主.标签1));
@@ -50,14 +50,14 @@ public class MainWindowTest extends AppCase {
     }
 
     @Test
-    public void J4按钮2清空输入() {
+    public void 按钮2清空输入() {
         输入(主.编辑框1, "你好");
         点(主.按钮2);
         assertEquals("", 文本(主.编辑框1));
     }
 
     @Test
-    public void J5按钮3复制结果() {
+    public void 按钮3复制结果() {
         输入(主.编辑框2, "hello");
         点(主.按钮3);
         ClipboardManager 剪贴板 = (ClipboardManager) 控制.get().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -66,7 +66,7 @@ public class MainWindowTest extends AppCase {
     }
 
     @Test
-    public void J10切换回主窗口时套用颜色设置() {
+    public void 切换回主窗口时套用颜色设置() {
         等(500);
         assertEquals(-298344, 控制.get().getWindow().getStatusBarColor());
         设置("颜色值", "-16776961");
@@ -89,7 +89,7 @@ public class MainWindowTest extends AppCase {
     }
 
     @Test
-    public void J13返回键按两次才退出() {
+    public void 返回键按两次才退出() {
         等(2500);
         返回();
         assertEquals("再按一次退出程序", 提示());

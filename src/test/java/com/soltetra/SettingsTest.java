@@ -31,7 +31,7 @@ public class SettingsTest extends AppCase {
     }
 
     @Test
-    public void J14菜单打开同一个设置窗口() {
+    public void 菜单打开同一个设置窗口() {
         Window1 设置窗口 = 打开设置();
         assertTrue(显示中(设置窗口));
         assertFalse(显示中(主));
@@ -41,7 +41,7 @@ public class SettingsTest extends AppCase {
     }
 
     @Test
-    public void J15设置窗口所存设置回主窗口生效() {
+    public void 设置窗口所存设置回主窗口生效() {
         Window1 设置窗口 = 打开设置();
         输入(设置窗口.编辑框1, "备用API");
         输入(设置窗口.编辑框2, "开启");
@@ -62,7 +62,7 @@ public class SettingsTest extends AppCase {
     }
 
     @Test
-    public void J16窗口2保存自己的密钥() {
+    public void 窗口2保存自己的密钥() {
         u7a97u53e32 窗口2 = 打开窗口2();
         点(窗口2.按钮1);
         assertEquals("未填写APPID", 提示());
@@ -82,7 +82,7 @@ public class SettingsTest extends AppCase {
     }
 
     @Test
-    public void J17链接打开申请页() {
+    public void 链接打开申请页() {
         点(打开窗口2().超级链接框1);
         Intent 意图 = shadowOf(控制.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, 意图.getAction());
@@ -90,7 +90,7 @@ public class SettingsTest extends AppCase {
     }
 
     @Test
-    public void J18窗口2返回主窗口标题栏取所存颜色() {
+    public void 窗口2返回主窗口标题栏取所存颜色() {
         设置("颜色值", "-16711936");
         u7a97u53e32 窗口2 = 打开窗口2();
         assertEquals(-16711936, MainWindowTest.颜色(窗口2.标签1));

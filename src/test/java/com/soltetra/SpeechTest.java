@@ -23,7 +23,7 @@ import java.util.Locale;
 /** Reading aloud (按钮5) and voice input (按钮7) once 时钟1 has set speech up. */
 public class SpeechTest extends AppCase {
     @Test
-    public void J7按钮5以所存角色朗读结果() {
+    public void 按钮5以所存角色朗读结果() {
         设置("角色", "13");
         等(500);
         输入(主.编辑框2, "hello");
@@ -41,7 +41,7 @@ public class SpeechTest extends AppCase {
     }
 
     @Test
-    public void J8按钮7识别结果成为输入失败则提示() {
+    public void 按钮7识别结果成为输入失败则提示() {
         设置("语种", "2");
         等(500);
         输入(主.编辑框1, "旧的");

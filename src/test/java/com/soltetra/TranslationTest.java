@@ -17,7 +17,7 @@ import java.nio.file.Files;
 /** Translation (按钮1) through the stand-in service, its history entry, and sharing it. */
 public class TranslationTest extends AppCase {
     @Test
-    public void J2所选语种与主API的密钥送到翻译服务() {
+    public void 所选语种与主API的密钥送到翻译服务() {
         设置("API", "主API");
         ((Spinner) 视图(主.下拉列表框1)).setSelection(1);
         ((Spinner) 视图(主.下拉列表框2)).setSelection(2);
@@ -33,7 +33,7 @@ public class TranslationTest extends AppCase {
     }
 
     @Test
-    public void J2空输入只提示不变其他() {
+    public void 空输入只提示不变其他() {
         设置("API", "主API");
         点(主.按钮1);
         assertEquals("主人您没有输入内容哦！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
@@ -42,7 +42,7 @@ public class TranslationTest extends AppCase {
     }
 
     @Test
-    public void J2未设API只提示不翻译() {
+    public void 未设API只提示不翻译() {
         输入(主.编辑框1, "你好");
         点(主.按钮1);
         assertEquals("主人您还未设置API哦", 提示());
@@ -51,7 +51,7 @@ public class TranslationTest extends AppCase {
     }
 
     @Test
-    public void J2备用API与自定义密钥各用自己的密钥() {
+    public void 备用API与自定义密钥各用自己的密钥() {
         设置("API", "备用API");
         输入(主.编辑框1, "apple");
         点(主.按钮1);
@@ -74,7 +74,7 @@ public class TranslationTest extends AppCase {
     }
 
     @Test
-    public void J3一秒后历史文件添一条GBK记录() throws Exception {
+    public void 一秒后历史文件添一条GBK记录() throws Exception {
         设置("API", "主API");
         byte[] 原有 = Files.readAllBytes(MainWindowTest.历史().toPath());
         输入(主.编辑框1, "苹果");
@@ -90,7 +90,7 @@ public class TranslationTest extends AppCase {
     }
 
     @Test
-    public void J6按钮4分享原文与译文() {
+    public void 按钮4分享原文与译文() {
         输入(主.编辑框1, "你好");
         输入(主.编辑框2, "hello");
         点(主.按钮4);

@@ -30,7 +30,7 @@ public class UpdateTest extends AppCase {
     public TemporaryFolder 临时 = new TemporaryFolder();
 
     @Test
-    public void J11启动半秒后检查一次更新没有新版不提示() throws Exception {
+    public void 启动半秒后检查一次更新没有新版不提示() throws Exception {
         等(499);
         assertEquals(0, 服务.检查次数.get());
         等(1);
@@ -49,7 +49,7 @@ public class UpdateTest extends AppCase {
     }
 
     @Test
-    public void J12有新版时提示第一键去商店第二键下载安装() throws Exception {
+    public void 有新版时提示第一键去商店第二键下载安装() throws Exception {
         byte[] 安装包 = {'P', 'K', 3, 4, 0, 9, 1};
         Files.write(临时.newFile("soltetra-2.apk").toPath(), 安装包);
         File 版本 = 临时.newFile("build.properties");
