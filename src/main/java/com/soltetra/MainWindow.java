@@ -253,7 +253,7 @@ public class MainWindow extends u7a97u53e3Impl{
 			// switch to that same instance.
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new Window1());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 按钮2$被单击(){
@@ -498,7 +498,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(label5Impl);
-			this.标签5 = (u6807u7b7e) label5Impl;
+			this.标签5 = label5Impl;
 			// The layout is proportional. Horizontal values scale with the screen width, and
 			// vertical values scale with the screen height minus the status bar. Example: 1080
 			// wide gives 0.038 × 1080 = 41.04, which becomes 41. A height of 1920 with a 72 px bar
@@ -521,7 +521,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u4e0bu62c9u5217u8868u6846Impl dropdownLanguage1Impl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 			Objects.initializeProperties(dropdownLanguage1Impl);
-			this.下拉列表框1 = (u4e0bu62c9u5217u8868u6846) dropdownLanguage1Impl;
+			this.下拉列表框1 = dropdownLanguage1Impl;
 			下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,7 +531,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u4e0bu62c9u5217u8868u6846Impl dropdownLanguage2Impl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 			Objects.initializeProperties(dropdownLanguage2Impl);
-			this.下拉列表框2 = (u4e0bu62c9u5217u8868u6846) dropdownLanguage2Impl;
+			this.下拉列表框2 = dropdownLanguage2Impl;
 			下拉列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			下拉列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			下拉列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,7 +541,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(主窗口);
 			Objects.initializeProperties(editBox2Impl);
-			this.编辑框2 = (u7f16u8f91u6846) editBox2Impl;
+			this.编辑框2 = editBox2Impl;
 			编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -563,7 +563,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(label1Impl);
-			this.标签1 = (u6807u7b7e) label1Impl;
+			this.标签1 = label1Impl;
 			// The byte factors 0 and 1 give position 0 and the full screen width.
 			标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -582,7 +582,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(label2Impl);
-			this.标签2 = (u6807u7b7e) label2Impl;
+			this.标签2 = label2Impl;
 			标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -600,7 +600,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(button3Impl);
-			this.按钮3 = (u6309u94ae) button3Impl;
+			this.按钮3 = button3Impl;
 			按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -622,7 +622,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6309u94aeImpl button4Impl = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(button4Impl);
-			this.按钮4 = (u6309u94ae) button4Impl;
+			this.按钮4 = button4Impl;
 			按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -643,7 +643,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(label3Impl);
-			this.标签3 = (u6807u7b7e) label3Impl;
+			this.标签3 = label3Impl;
 			标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,7 +661,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(label4Impl);
-			this.标签4 = (u6807u7b7e) label4Impl;
+			this.标签4 = label4Impl;
 			标签4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -679,7 +679,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u65f6u949fImpl timer1Impl = new u65f6u949fImpl(主窗口);
 			Objects.initializeProperties(timer1Impl);
-			this.时钟1 = (u65f6u949f) timer1Impl;
+			this.时钟1 = timer1Impl;
 			// All three timers start with period 0, which means stopped. Only the event handlers
 			// arm them.
 			时钟1.时钟周期(0);
@@ -687,7 +687,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(button1Impl);
-			this.按钮1 = (u6309u94ae) button1Impl;
+			this.按钮1 = button1Impl;
 			按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -708,7 +708,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(button2Impl);
-			this.按钮2 = (u6309u94ae) button2Impl;
+			this.按钮2 = button2Impl;
 			按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -729,7 +729,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(主窗口);
 			Objects.initializeProperties(editBox1Impl);
-			this.编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+			this.编辑框1 = editBox1Impl;
 			编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -751,7 +751,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6309u94aeImpl button5Impl = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(button5Impl);
-			this.按钮5 = (u6309u94ae) button5Impl;
+			this.按钮5 = button5Impl;
 			按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -772,12 +772,12 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl updater1Impl = new u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl(主窗口);
 			Objects.initializeProperties(updater1Impl);
-			this.清明_蒲公英更新1 = (u6e05u660e_u84b2u516cu82f1u66f4u65b0) updater1Impl;
+			this.清明_蒲公英更新1 = updater1Impl;
 		}
 		{
 			u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(label6Impl);
-			this.标签6 = (u6807u7b7e) label6Impl;
+			this.标签6 = label6Impl;
 			标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -795,7 +795,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(主窗口);
 			Objects.initializeProperties(pictureBox2Impl);
-			this.图片框2 = (u56feu7247u6846) pictureBox2Impl;
+			this.图片框2 = pictureBox2Impl;
 			图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -809,13 +809,13 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u65f6u949fImpl timer2Impl = new u65f6u949fImpl(主窗口);
 			Objects.initializeProperties(timer2Impl);
-			this.时钟2 = (u65f6u949f) timer2Impl;
+			this.时钟2 = timer2Impl;
 			时钟2.时钟周期(0);
 		}
 		{
 			u6309u94aeImpl button6Impl = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(button6Impl);
-			this.按钮6 = (u6309u94ae) button6Impl;
+			this.按钮6 = button6Impl;
 			按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -837,12 +837,12 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u60acu6d6eu7a97u7c7bu5e93Impl floatWindowLib1Impl = new u60acu6d6eu7a97u7c7bu5e93Impl(主窗口);
 			Objects.initializeProperties(floatWindowLib1Impl);
-			this.悬浮窗类库1 = (u60acu6d6eu7a97u7c7bu5e93) floatWindowLib1Impl;
+			this.悬浮窗类库1 = floatWindowLib1Impl;
 		}
 		{
 			u9762u677fImpl panel1Impl = new u9762u677fImpl(主窗口);
 			Objects.initializeProperties(panel1Impl);
-			this.面板1 = (u9762u677f) panel1Impl;
+			this.面板1 = panel1Impl;
 			面板1.布局(IntegerVariant.getIntegerVariant(1));
 			面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(1));
 			面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -855,7 +855,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u7f16u8f91u6846Impl editBox3Impl = new u7f16u8f91u6846Impl(主窗口);
 			Objects.initializeProperties(editBox3Impl);
-			this.编辑框3 = (u7f16u8f91u6846) editBox3Impl;
+			this.编辑框3 = editBox3Impl;
 			编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -877,7 +877,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(label7Impl);
-			this.标签7 = (u6807u7b7e) label7Impl;
+			this.标签7 = label7Impl;
 			标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -895,13 +895,13 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u65f6u949fImpl timer3Impl = new u65f6u949fImpl(主窗口);
 			Objects.initializeProperties(timer3Impl);
-			this.时钟3 = (u65f6u949f) timer3Impl;
+			this.时钟3 = timer3Impl;
 			时钟3.时钟周期(0);
 		}
 		{
 			u6309u94aeImpl button7Impl = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(button7Impl);
-			this.按钮7 = (u6309u94ae) button7Impl;
+			this.按钮7 = button7Impl;
 			按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.472).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -922,7 +922,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		{
 			u8bafu98deu8bedu97f3Impl speechEngine1Impl = new u8bafu98deu8bedu97f3Impl(主窗口);
 			Objects.initializeProperties(speechEngine1Impl);
-			this.讯飞语音1 = (u8bafu98deu8bedu97f3) speechEngine1Impl;
+			this.讯飞语音1 = speechEngine1Impl;
 		}
 		// 事件按 "组件名$事件名" 的方法名分派
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "清明_蒲公英更新1", "检测完毕");

@@ -28,29 +28,29 @@ import com.e4a.runtime.variants.StringVariant;
 public class u7a97u53e32 extends u7a97u53e3Impl {
 
     @SimpleDataElement
-    public static com.e4a.runtime.components.u7a97u53e3 窗口2;
+    public static u7a97u53e3 窗口2;
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846 编辑框1;
+    public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846 编辑框2;
+    public u7f16u8f91u6846 编辑框2;
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 标签3;
+    public u6807u7b7e 标签3;
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n1.u6309u94ae 按钮1;
+    public u6309u94ae 按钮1;
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846 超级链接框1;
+    public u8d85u7ea7u94feu63a5u6846 超级链接框1;
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 标签4;
+    public u6807u7b7e 标签4;
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 标签5;
+    public u6807u7b7e 标签5;
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 标签6;
+    public u6807u7b7e 标签6;
     @SimpleDataElement
-    public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 标签7;
+    public u6807u7b7e 标签7;
 
     public void 窗口2$按下某键 (
             int 按键代码,
@@ -65,7 +65,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             窗口2.开启特效(3, 350, false);
             // The target window is looked up by the name "soltetra". That name must match the one
             // the other window is registered under.
-            u5e94u7528u64cdu4f5c.切换窗口(((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("soltetra")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("soltetra"));
         }
         屏蔽参数.set(屏蔽);
     }
