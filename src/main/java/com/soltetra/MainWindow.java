@@ -1,5 +1,7 @@
 package com.soltetra;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -288,7 +290,7 @@ public class MainWindow extends u7a97u53e3Impl{
 	public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 拦截系统){
 		boolean 屏蔽 = 拦截系统.get();
 		// 返回键：两秒内再按一次才退出
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			屏蔽 = true;
 			// Double-press to exit. The field starts at 0, and each first press stores the current
 			// reading. Example: a press at 10000 stores 10000. A press at 11500 gives 1500, which

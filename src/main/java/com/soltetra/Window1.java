@@ -1,5 +1,7 @@
 package com.soltetra;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -48,7 +50,7 @@ public class Window1 extends u7a97u53e3Impl {
 
     public void 窗口1$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if (按键代码 == 4) {
+        if (按键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             窗口1.开启特效(3, 350, false);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("soltetra"));

@@ -1,5 +1,7 @@
 package com.soltetra;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,9 +60,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // The flag is read here and written back at the end; the back key is held from the
         // system, as this handler leaves the window itself.
         boolean 屏蔽 = 屏蔽参数.get();
-        // Key code 4 is Android's back key. Only that key leaves this window; every other key does
-        // nothing here.
-        if (按键代码 == 4) {
+        // Only the back key leaves this window; every other key does nothing here.
+        if (按键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             窗口2.开启特效(3, 350, false);
             // The target window is looked up by the name "soltetra". That name must match the one
